@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.OperationApplicationException;
 import android.content.UriMatcher;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
@@ -41,8 +40,8 @@ public class AppProvider extends ContentProvider {
 	public static final Uri BASE_URI = Uri.parse("content://"+AUTHORITY);
 	
 	/**
-	 * How bulkInsert treats a row that hits a conflict. REPLACE goes through InsertHelper.replace
-	 * and INSERT through InsertHelper.insert. The name travels in the "biMode" query parameter and
+	 * How bulkInsert treats a row that hits a conflict. REPLACE goes through SQLiteDatabase.replace
+	 * and INSERT through SQLiteDatabase.insert. The name travels in the "biMode" query parameter and
 	 * is read back with valueOf, so renaming a constant breaks URIs that were already built with
 	 * the old name.
 	 */
@@ -890,25 +889,21 @@ public class AppProvider extends ContentProvider {
 		// exception thrown partway through discards every row inserted so far.
 		db.beginTransaction();
 		try {
-			// Built inside the transaction, so all its inserts belong to it. It is closed only
-			// when the loop finishes without throwing.
-			DatabaseUtils.InsertHelper inserter = new DatabaseUtils.InsertHelper(db, tbl);
 			for (ContentValues cv : values) {
 				long res;
 				// The mode is fixed for the whole call, so every row in one bulk insert uses the
 				// same conflict handling.
 				if (bulkMode == BulkInsertConflictMode.REPLACE)
-					res = inserter.replace(cv);
+					res = db.replace(tbl, null, cv);
 				else
-					res = inserter.insert(cv);
-				// InsertHelper reports a failed row as -1. Such a row is skipped without aborting
+					res = db.insert(tbl, null, cv);
+				// SQLiteDatabase reports a failed row as -1. Such a row is skipped without aborting
 				// the transaction, so the count can be lower than values.length. For example, 10
 				// values with 2 failures return 8.
 				if (res != -1) {
 					cnt++;
 				}
 			}
-			inserter.close();
 			db.setTransactionSuccessful();
 		} finally {
 			db.endTransaction();

@@ -1,0 +1,9 @@
+package com.lannoren.appmakerstorenative.data.realm;
+
+import io.realm.RealmObject;
+
+/**
+ * A model class of Realm's default module, stored through its proxy, InfoRatingRealmProxy.
+ */
+public class InfoRating extends RealmObject {
+}

@@ -1,0 +1,84 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.lannoren.appmakerstorenative.data.realm.RealmPromoItem;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * The managed form of RealmPromoItem, bound to one row of its table. What it does is RealmProxySupport's;
+ * only its names are its own.
+ */
+public class RealmPromoItemRealmProxy extends RealmPromoItem implements RealmObjectProxy {
+    private static final String CLASS_NAME = "RealmPromoItem";
+    private final ProxyState proxyState = new ProxyState();
+
+    @Override
+    public ProxyState proxyState() {
+        return proxyState;
+    }
+
+    public static Table initTable(SharedRealm sharedRealm) {
+        return RealmProxySupport.initTable(sharedRealm, getTableName());
+    }
+
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        return RealmProxySupport.createRealmObjectSchema(realmSchema, CLASS_NAME);
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return RealmProxySupport.validateTable(sharedRealm, CLASS_NAME, getTableName());
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static String getTableName() {
+        return "class_" + CLASS_NAME;
+    }
+
+    public static RealmPromoItem copyOrUpdate(Realm realm, RealmPromoItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return RealmProxySupport.copyOrUpdate(realm, RealmPromoItem.class, object, cache);
+    }
+
+    public static long insert(Realm realm, RealmPromoItem object, Map<RealmModel, Long> cache) {
+        return RealmProxySupport.insert(realm, RealmPromoItem.class, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        RealmProxySupport.insert(realm, RealmPromoItem.class, objects, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, RealmPromoItem object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        insert(realm, objects, cache);
+    }
+
+    public static RealmPromoItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        return RealmProxySupport.createObject(realm, RealmPromoItem.class);
+    }
+
+    public static RealmPromoItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return RealmProxySupport.createUsingJsonStream(realm, RealmPromoItem.class, reader);
+    }
+
+    public static RealmPromoItem createDetachedCopy(RealmPromoItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return RealmProxySupport.createDetachedCopy(realmObject, currentDepth, maxDepth, cache, RealmPromoItem::new);
+    }
+}

@@ -1,0 +1,84 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.lannoren.appmakerstorenative.data.realm.Settings;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * The managed form of Settings, bound to one row of its table. What it does is RealmProxySupport's;
+ * only its names are its own.
+ */
+public class SettingsRealmProxy extends Settings implements RealmObjectProxy {
+    private static final String CLASS_NAME = "Settings";
+    private final ProxyState proxyState = new ProxyState();
+
+    @Override
+    public ProxyState proxyState() {
+        return proxyState;
+    }
+
+    public static Table initTable(SharedRealm sharedRealm) {
+        return RealmProxySupport.initTable(sharedRealm, getTableName());
+    }
+
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        return RealmProxySupport.createRealmObjectSchema(realmSchema, CLASS_NAME);
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return RealmProxySupport.validateTable(sharedRealm, CLASS_NAME, getTableName());
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static String getTableName() {
+        return "class_" + CLASS_NAME;
+    }
+
+    public static Settings copyOrUpdate(Realm realm, Settings object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return RealmProxySupport.copyOrUpdate(realm, Settings.class, object, cache);
+    }
+
+    public static long insert(Realm realm, Settings object, Map<RealmModel, Long> cache) {
+        return RealmProxySupport.insert(realm, Settings.class, object, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        RealmProxySupport.insert(realm, Settings.class, objects, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, Settings object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        insert(realm, objects, cache);
+    }
+
+    public static Settings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        return RealmProxySupport.createObject(realm, Settings.class);
+    }
+
+    public static Settings createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return RealmProxySupport.createUsingJsonStream(realm, Settings.class, reader);
+    }
+
+    public static Settings createDetachedCopy(Settings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return RealmProxySupport.createDetachedCopy(realmObject, currentDepth, maxDepth, cache, Settings::new);
+    }
+}
