@@ -45,9 +45,10 @@ public class Realm extends BaseRealm {
     }
 
     /**
-     * The managed object of the given row of clazz's table.
+     * The managed object of a new row of clazz's table.
      */
-    <E extends RealmModel> E get(Class<E> clazz, long rowIndex) {
-        return mediator.newInstance(clazz, this, getTable(clazz).getRow(rowIndex), columnInfos.get(clazz), false, Collections.<String>emptyList());
+    <E extends RealmModel> E createObject(Class<E> clazz) {
+        Table table = getTable(clazz);
+        return mediator.newInstance(clazz, this, table.getRow(table.addEmptyRow()), columnInfos.get(clazz), false, Collections.<String>emptyList());
     }
 }

@@ -31,7 +31,7 @@ public class AppPublishDataRealmProxy extends AppPublishData implements RealmObj
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class AppPublishDataRealmProxy extends AppPublishData implements RealmObj
     }
 
     public static AppPublishData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, AppPublishData.class);
+        return realm.createObject(AppPublishData.class);
     }
 
     public static AppPublishData createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class BannerImageRealmProxy extends BannerImage implements RealmObjectPro
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class BannerImageRealmProxy extends BannerImage implements RealmObjectPro
     }
 
     public static BannerImage createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, BannerImage.class);
+        return realm.createObject(BannerImage.class);
     }
 
     public static BannerImage createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

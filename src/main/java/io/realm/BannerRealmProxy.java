@@ -31,7 +31,7 @@ public class BannerRealmProxy extends Banner implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class BannerRealmProxy extends Banner implements RealmObjectProxy {
     }
 
     public static Banner createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, Banner.class);
+        return realm.createObject(Banner.class);
     }
 
     public static Banner createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class CurrencyRealmProxy extends Currency implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class CurrencyRealmProxy extends Currency implements RealmObjectProxy {
     }
 
     public static Currency createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, Currency.class);
+        return realm.createObject(Currency.class);
     }
 
     public static Currency createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class DeliveryCustomFieldRealmProxy extends DeliveryCustomField implement
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class DeliveryCustomFieldRealmProxy extends DeliveryCustomField implement
     }
 
     public static DeliveryCustomField createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, DeliveryCustomField.class);
+        return realm.createObject(DeliveryCustomField.class);
     }
 
     public static DeliveryCustomField createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

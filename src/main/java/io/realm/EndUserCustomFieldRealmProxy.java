@@ -31,7 +31,7 @@ public class EndUserCustomFieldRealmProxy extends EndUserCustomField implements 
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class EndUserCustomFieldRealmProxy extends EndUserCustomField implements 
     }
 
     public static EndUserCustomField createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, EndUserCustomField.class);
+        return realm.createObject(EndUserCustomField.class);
     }
 
     public static EndUserCustomField createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class EndUserFieldRealmProxy extends EndUserField implements RealmObjectP
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class EndUserFieldRealmProxy extends EndUserField implements RealmObjectP
     }
 
     public static EndUserField createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, EndUserField.class);
+        return realm.createObject(EndUserField.class);
     }
 
     public static EndUserField createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class EventStatusRealmProxy extends EventStatus implements RealmObjectPro
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class EventStatusRealmProxy extends EventStatus implements RealmObjectPro
     }
 
     public static EventStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, EventStatus.class);
+        return realm.createObject(EventStatus.class);
     }
 
     public static EventStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class InfoRatingRealmProxy extends InfoRating implements RealmObjectProxy
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class InfoRatingRealmProxy extends InfoRating implements RealmObjectProxy
     }
 
     public static InfoRating createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, InfoRating.class);
+        return realm.createObject(InfoRating.class);
     }
 
     public static InfoRating createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

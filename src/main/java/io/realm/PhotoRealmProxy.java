@@ -31,7 +31,7 @@ public class PhotoRealmProxy extends Photo implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class PhotoRealmProxy extends Photo implements RealmObjectProxy {
     }
 
     public static Photo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, Photo.class);
+        return realm.createObject(Photo.class);
     }
 
     public static Photo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class PointDetailsRealmProxy extends PointDetails implements RealmObjectP
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class PointDetailsRealmProxy extends PointDetails implements RealmObjectP
     }
 
     public static PointDetails createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, PointDetails.class);
+        return realm.createObject(PointDetails.class);
     }
 
     public static PointDetails createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class PointsRealmProxy extends Points implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class PointsRealmProxy extends Points implements RealmObjectProxy {
     }
 
     public static Points createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, Points.class);
+        return realm.createObject(Points.class);
     }
 
     public static Points createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class PoweredByInfoRealmProxy extends PoweredByInfo implements RealmObjec
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class PoweredByInfoRealmProxy extends PoweredByInfo implements RealmObjec
     }
 
     public static PoweredByInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, PoweredByInfo.class);
+        return realm.createObject(PoweredByInfo.class);
     }
 
     public static PoweredByInfo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

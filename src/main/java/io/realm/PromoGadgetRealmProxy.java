@@ -31,7 +31,7 @@ public class PromoGadgetRealmProxy extends PromoGadget implements RealmObjectPro
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class PromoGadgetRealmProxy extends PromoGadget implements RealmObjectPro
     }
 
     public static PromoGadget createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, PromoGadget.class);
+        return realm.createObject(PromoGadget.class);
     }
 
     public static PromoGadget createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmAdmobItemRealmProxy extends RealmAdmobItem implements RealmObj
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmAdmobItemRealmProxy extends RealmAdmobItem implements RealmObj
     }
 
     public static RealmAdmobItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmAdmobItem.class);
+        return realm.createObject(RealmAdmobItem.class);
     }
 
     public static RealmAdmobItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

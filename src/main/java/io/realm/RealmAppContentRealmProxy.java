@@ -31,7 +31,7 @@ public class RealmAppContentRealmProxy extends RealmAppContent implements RealmO
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmAppContentRealmProxy extends RealmAppContent implements RealmO
     }
 
     public static RealmAppContent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmAppContent.class);
+        return realm.createObject(RealmAppContent.class);
     }
 
     public static RealmAppContent createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmAppStatusRealmProxy extends RealmAppStatus implements RealmObj
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmAppStatusRealmProxy extends RealmAppStatus implements RealmObj
     }
 
     public static RealmAppStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmAppStatus.class);
+        return realm.createObject(RealmAppStatus.class);
     }
 
     public static RealmAppStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

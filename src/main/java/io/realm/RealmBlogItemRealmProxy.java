@@ -31,7 +31,7 @@ public class RealmBlogItemRealmProxy extends RealmBlogItem implements RealmObjec
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmBlogItemRealmProxy extends RealmBlogItem implements RealmObjec
     }
 
     public static RealmBlogItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmBlogItem.class);
+        return realm.createObject(RealmBlogItem.class);
     }
 
     public static RealmBlogItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

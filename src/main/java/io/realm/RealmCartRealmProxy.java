@@ -31,7 +31,7 @@ public class RealmCartRealmProxy extends RealmCart implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmCartRealmProxy extends RealmCart implements RealmObjectProxy {
     }
 
     public static RealmCart createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmCart.class);
+        return realm.createObject(RealmCart.class);
     }
 
     public static RealmCart createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmContactRealmProxy extends RealmContact implements RealmObjectP
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmContactRealmProxy extends RealmContact implements RealmObjectP
     }
 
     public static RealmContact createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmContact.class);
+        return realm.createObject(RealmContact.class);
     }
 
     public static RealmContact createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmGadgetItemRealmProxy extends RealmGadgetItem implements RealmO
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmGadgetItemRealmProxy extends RealmGadgetItem implements RealmO
     }
 
     public static RealmGadgetItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmGadgetItem.class);
+        return realm.createObject(RealmGadgetItem.class);
     }
 
     public static RealmGadgetItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmGadgetRealmProxy extends RealmGadget implements RealmObjectPro
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmGadgetRealmProxy extends RealmGadget implements RealmObjectPro
     }
 
     public static RealmGadget createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmGadget.class);
+        return realm.createObject(RealmGadget.class);
     }
 
     public static RealmGadget createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

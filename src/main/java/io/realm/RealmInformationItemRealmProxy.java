@@ -31,7 +31,7 @@ public class RealmInformationItemRealmProxy extends RealmInformationItem impleme
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmInformationItemRealmProxy extends RealmInformationItem impleme
     }
 
     public static RealmInformationItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmInformationItem.class);
+        return realm.createObject(RealmInformationItem.class);
     }
 
     public static RealmInformationItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmLongRealmProxy extends RealmLong implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmLongRealmProxy extends RealmLong implements RealmObjectProxy {
     }
 
     public static RealmLong createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmLong.class);
+        return realm.createObject(RealmLong.class);
     }
 
     public static RealmLong createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

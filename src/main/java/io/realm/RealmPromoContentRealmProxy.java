@@ -31,7 +31,7 @@ public class RealmPromoContentRealmProxy extends RealmPromoContent implements Re
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmPromoContentRealmProxy extends RealmPromoContent implements Re
     }
 
     public static RealmPromoContent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmPromoContent.class);
+        return realm.createObject(RealmPromoContent.class);
     }
 
     public static RealmPromoContent createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmPromoItemRealmProxy extends RealmPromoItem implements RealmObj
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmPromoItemRealmProxy extends RealmPromoItem implements RealmObj
     }
 
     public static RealmPromoItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmPromoItem.class);
+        return realm.createObject(RealmPromoItem.class);
     }
 
     public static RealmPromoItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

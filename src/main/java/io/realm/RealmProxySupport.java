@@ -5,7 +5,6 @@ import android.util.JsonReader;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
-import io.realm.internal.Table;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -23,13 +22,6 @@ final class RealmProxySupport {
     }
 
     /**
-     * The class's table, made when it is missing.
-     */
-    static Table initTable(SharedRealm sharedRealm, String tableName) {
-        return sharedRealm.getTable(tableName);
-    }
-
-    /**
      * The class's schema entry, made when it is missing.
      */
     static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema, String className) {
@@ -44,13 +36,6 @@ final class RealmProxySupport {
         return new ColumnInfo();
     }
 
-    /**
-     * The managed object of a new row of clazz's table.
-     */
-    static <E extends RealmModel> E createObject(Realm realm, Class<E> clazz) {
-        return realm.get(clazz, realm.getTable(clazz).addEmptyRow());
-    }
-
     static <E extends RealmModel> E copyOrUpdate(Realm realm, Class<E> clazz, E object, Map<RealmModel, RealmObjectProxy> cache) {
         if (isManagedBy(realm, object)) {
             return object;
@@ -59,7 +44,7 @@ final class RealmProxySupport {
         if (cachedRealmObject != null) {
             return clazz.cast(cachedRealmObject);
         }
-        E realmObject = createObject(realm, clazz);
+        E realmObject = realm.createObject(clazz);
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -101,7 +86,7 @@ final class RealmProxySupport {
             reader.skipValue();
         }
         reader.endObject();
-        return createObject(realm, clazz);
+        return realm.createObject(clazz);
     }
 
     /**

@@ -31,7 +31,7 @@ public class RealmStampLocationRealmProxy extends RealmStampLocation implements 
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmStampLocationRealmProxy extends RealmStampLocation implements 
     }
 
     public static RealmStampLocation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmStampLocation.class);
+        return realm.createObject(RealmStampLocation.class);
     }
 
     public static RealmStampLocation createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

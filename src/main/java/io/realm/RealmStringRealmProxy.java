@@ -31,7 +31,7 @@ public class RealmStringRealmProxy extends RealmString implements RealmObjectPro
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmStringRealmProxy extends RealmString implements RealmObjectPro
     }
 
     public static RealmString createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmString.class);
+        return realm.createObject(RealmString.class);
     }
 
     public static RealmString createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class RealmTakeAwayItemRealmProxy extends RealmTakeAwayItem implements Re
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmTakeAwayItemRealmProxy extends RealmTakeAwayItem implements Re
     }
 
     public static RealmTakeAwayItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmTakeAwayItem.class);
+        return realm.createObject(RealmTakeAwayItem.class);
     }
 
     public static RealmTakeAwayItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

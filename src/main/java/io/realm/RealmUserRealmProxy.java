@@ -31,7 +31,7 @@ public class RealmUserRealmProxy extends RealmUser implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class RealmUserRealmProxy extends RealmUser implements RealmObjectProxy {
     }
 
     public static RealmUser createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, RealmUser.class);
+        return realm.createObject(RealmUser.class);
     }
 
     public static RealmUser createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

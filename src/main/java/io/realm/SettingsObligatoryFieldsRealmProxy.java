@@ -31,7 +31,7 @@ public class SettingsObligatoryFieldsRealmProxy extends SettingsObligatoryFields
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class SettingsObligatoryFieldsRealmProxy extends SettingsObligatoryFields
     }
 
     public static SettingsObligatoryFields createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, SettingsObligatoryFields.class);
+        return realm.createObject(SettingsObligatoryFields.class);
     }
 
     public static SettingsObligatoryFields createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class SettingsRealmProxy extends Settings implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class SettingsRealmProxy extends Settings implements RealmObjectProxy {
     }
 
     public static Settings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, Settings.class);
+        return realm.createObject(Settings.class);
     }
 
     public static Settings createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class StampRadiusRealmProxy extends StampRadius implements RealmObjectPro
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class StampRadiusRealmProxy extends StampRadius implements RealmObjectPro
     }
 
     public static StampRadius createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, StampRadius.class);
+        return realm.createObject(StampRadius.class);
     }
 
     public static StampRadius createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

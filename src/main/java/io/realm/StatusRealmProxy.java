@@ -31,7 +31,7 @@ public class StatusRealmProxy extends Status implements RealmObjectProxy {
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class StatusRealmProxy extends Status implements RealmObjectProxy {
     }
 
     public static Status createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, Status.class);
+        return realm.createObject(Status.class);
     }
 
     public static Status createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class SubProductRealmProxy extends SubProduct implements RealmObjectProxy
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class SubProductRealmProxy extends SubProduct implements RealmObjectProxy
     }
 
     public static SubProduct createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, SubProduct.class);
+        return realm.createObject(SubProduct.class);
     }
 
     public static SubProduct createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

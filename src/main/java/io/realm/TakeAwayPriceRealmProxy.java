@@ -31,7 +31,7 @@ public class TakeAwayPriceRealmProxy extends TakeAwayPrice implements RealmObjec
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class TakeAwayPriceRealmProxy extends TakeAwayPrice implements RealmObjec
     }
 
     public static TakeAwayPrice createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, TakeAwayPrice.class);
+        return realm.createObject(TakeAwayPrice.class);
     }
 
     public static TakeAwayPrice createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

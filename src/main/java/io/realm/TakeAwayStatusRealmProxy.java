@@ -31,7 +31,7 @@ public class TakeAwayStatusRealmProxy extends TakeAwayStatus implements RealmObj
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class TakeAwayStatusRealmProxy extends TakeAwayStatus implements RealmObj
     }
 
     public static TakeAwayStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, TakeAwayStatus.class);
+        return realm.createObject(TakeAwayStatus.class);
     }
 
     public static TakeAwayStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

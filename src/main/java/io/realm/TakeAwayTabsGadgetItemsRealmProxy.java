@@ -31,7 +31,7 @@ public class TakeAwayTabsGadgetItemsRealmProxy extends TakeAwayTabsGadgetItems i
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class TakeAwayTabsGadgetItemsRealmProxy extends TakeAwayTabsGadgetItems i
     }
 
     public static TakeAwayTabsGadgetItems createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, TakeAwayTabsGadgetItems.class);
+        return realm.createObject(TakeAwayTabsGadgetItems.class);
     }
 
     public static TakeAwayTabsGadgetItems createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

@@ -31,7 +31,7 @@ public class ViewModeControllerSettingsRealmProxy extends ViewModeControllerSett
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class ViewModeControllerSettingsRealmProxy extends ViewModeControllerSett
     }
 
     public static ViewModeControllerSettings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, ViewModeControllerSettings.class);
+        return realm.createObject(ViewModeControllerSettings.class);
     }
 
     public static ViewModeControllerSettings createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {

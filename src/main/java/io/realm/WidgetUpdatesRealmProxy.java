@@ -31,7 +31,7 @@ public class WidgetUpdatesRealmProxy extends WidgetUpdates implements RealmObjec
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
-        return RealmProxySupport.initTable(sharedRealm, getTableName());
+        return sharedRealm.getTable(getTableName());
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
@@ -71,7 +71,7 @@ public class WidgetUpdatesRealmProxy extends WidgetUpdates implements RealmObjec
     }
 
     public static WidgetUpdates createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return RealmProxySupport.createObject(realm, WidgetUpdates.class);
+        return realm.createObject(WidgetUpdates.class);
     }
 
     public static WidgetUpdates createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
