@@ -1069,11 +1069,11 @@ public class AppProvider extends ContentProvider {
 		}
 		// Comes from the "icMode" query parameter, as one of the SQLiteDatabase.CONFLICT_* ints. A
 		// value that is not a number is logged, and the default conflict mode is used.
-		int insertConflig = UriBuilder.getInsertConflictMode(uri, defaultInsertConflictMode);
+		int insertConflict = UriBuilder.getInsertConflictMode(uri, defaultInsertConflictMode);
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		// insertWithOnConflict returns -1 when the row is not inserted, such as with
 		// CONFLICT_IGNORE on a duplicate key. The notification below is sent anyway.
-		long id = db.insertWithOnConflict(tbl, null, values, insertConflig);
+		long id = db.insertWithOnConflict(tbl, null, values, insertConflict);
 		if (!UriBuilder.isIgnoreNotify(uri))
 			notifyUri(contentResolver, uri);
 		return Uri.withAppendedPath(uri, String.valueOf(id));
@@ -1949,12 +1949,12 @@ public class AppProvider extends ContentProvider {
 		 * The no-notify fragment and the conflict mode are independent. insert reads both from the
 		 * same URI.
 		 */
-		public static Uri contentUriInsertNoNotify(Uri uri, int conflicResolution) {
-			return new UriBuilder(uri).noNotify().insertConflictMode(conflicResolution).build();
+		public static Uri contentUriInsertNoNotify(Uri uri, int conflictResolution) {
+			return new UriBuilder(uri).noNotify().insertConflictMode(conflictResolution).build();
 		}
 
-		public static Uri contentUriInsert(Uri uri, int conflicResolution) {
-			return new UriBuilder(uri).insertConflictMode(conflicResolution).build();
+		public static Uri contentUriInsert(Uri uri, int conflictResolution) {
+			return new UriBuilder(uri).insertConflictMode(conflictResolution).build();
 		}
 
 		/**
@@ -2048,12 +2048,12 @@ public class AppProvider extends ContentProvider {
 		return getUriBuilder().append(path).limit(limit).build();
 	}
 
-	public static Uri contentUriInsertNoNotify(String path, int conflicResolution) {
-		return getUriBuilder().append(path).noNotify().insertConflictMode(conflicResolution).build();
+	public static Uri contentUriInsertNoNotify(String path, int conflictResolution) {
+		return getUriBuilder().append(path).noNotify().insertConflictMode(conflictResolution).build();
 	}
 
-	public static Uri contentUriInsert(String path, int conflicResolution) {
-		return getUriBuilder().append(path).insertConflictMode(conflicResolution).build();
+	public static Uri contentUriInsert(String path, int conflictResolution) {
+		return getUriBuilder().append(path).insertConflictMode(conflictResolution).build();
 	}
 
 	public static Uri contentUriBulkInsertNoNotify(String path, BulkInsertConflictMode conflict) {
