@@ -1749,7 +1749,6 @@ public class AppProvider extends ContentProvider {
 	 */
 	public static void notifyUri(ContentResolver cr, Uri uri) {
 		cr.notifyChange(uri, null);
-		matcher.match(uri);
 	}
 
 	/**
